@@ -1,0 +1,18 @@
+package com.daltevo.android.activity;
+
+import android.content.DialogInterface;
+
+class ConfirmDisconnectDialogListener implements DialogInterface.OnClickListener {
+
+    final DisconnectDialogAdListener parent;
+
+    ConfirmDisconnectDialogListener(DisconnectDialogAdListener parent) {
+        this.parent = parent;
+    }
+
+    public void onClick(DialogInterface dialog, int which) {
+        // Stops the VPN first, then requests a new native ad.
+        parent.holder.activity.stopVpn();
+        parent.holder.activity.loadNativeAd();
+    }
+}

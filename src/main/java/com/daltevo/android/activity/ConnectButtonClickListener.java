@@ -1,0 +1,18 @@
+package com.daltevo.android.activity;
+
+import android.view.View;
+
+class ConnectButtonClickListener implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    ConnectButtonClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Every tap is passed to startPurchase on the owning MainActivity.
+        activity.startPurchase();
+    }
+}

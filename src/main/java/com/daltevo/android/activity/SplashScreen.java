@@ -1,0 +1,50 @@
+package com.daltevo.android.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.daltevo.android.R;
+import com.google.android.gms.ads.AdView;
+
+public class SplashScreen extends androidx.appcompat.app.o {
+    AdView adView;
+
+    /**
+     * Starts MainActivity first, then the splash thread; the splash screen does not finish itself
+     * here.
+     */
+    public void launchMainActivity() {
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
+        new SplashThread(this).start();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+        com.google.android.gms.ads.k.a(this, getString(R.string.admob_app_id));
+        ImageView imageview = findViewById(R.id.imageView);
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
+        imageview.startAnimation(animation);
+        adView = (AdView) findViewById(R.id.admob_adview2);
+        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a_2().a();
+        adView.a(adRequest);
+        Button startButton = findViewById(R.id.button23);
+        startButton.setOnClickListener(new StartButtonClickListener(this));
+        // Hidden rather than gone, so the layout keeps its space and the button cannot be tapped
+        // until the delayed runnable reveals it.
+        startButton.setVisibility(View.INVISIBLE);
+        // The start button is shown after a short delay
+        Runnable r = new ShowStartButtonRunnable(this, startButton);
+        // 4000 ms, so the button appears four seconds after onCreate; posting on the view runs the
+        // runnable on the UI thread.
+        startButton.postDelayed(r, 4000);
+    }
+
+}

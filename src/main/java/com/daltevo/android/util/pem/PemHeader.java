@@ -8,6 +8,12 @@ public class PemHeader
     private String name;
     private String value;
 
+    public PemHeader(String name, String value)
+    {
+        this.name = name;
+        this.value = value;
+    }
+
     /**
      * Null hashes to 1, consistent with sameString treating two nulls as equal.
      */

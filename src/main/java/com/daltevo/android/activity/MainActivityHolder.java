@@ -1,0 +1,27 @@
+package com.daltevo.android.activity;
+
+import android.view.View;
+
+/**
+ * The connect button's listener: connected, the interstitial's close asks whether to disconnect;
+ * not connected, it starts connecting.
+ */
+class MainActivityHolder implements View.OnClickListener {
+
+    final MainActivity activity;
+
+    MainActivityHolder(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (activity.connecting) {
+            activity.interstitialAd.a(new DisconnectDialogAdListener(this));
+            activity.interstitialAd.c();
+        } else {
+            activity.connectingProgress.setVisibility(View.VISIBLE);
+            activity.handler.post(new MainActivityRefreshRunnable(activity));
+        }
+    }
+}

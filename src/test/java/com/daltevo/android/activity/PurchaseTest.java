@@ -1,0 +1,90 @@
+package com.daltevo.android.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.os.Looper;
+
+import com.daltevo.android.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseTest {
+
+    private AppHost host;
+    private MainActivity activity;
+
+    @Before
+    public void openMainScreen() throws Exception {
+        host = new AppHost();
+        activity = host.openMainScreen();
+    }
+
+    @After
+    public void stopHost() {
+        host.stop();
+    }
+
+    private static <T> T last(List<ShadowLog.LogItem> logs) {
+        return (T) logs.get(logs.size() - 1).msg;
+    }
+
+    @Test
+    public void crownOpensPlansAndEachRowLaunchesItsPlan() {
+        int[] rows = {R.id.monthly_layout, R.id.threemonth_layout, R.id.annual_layout};
+        String[] plans = {"monthly", "sixmonthly", "yearly"};
+        for (int i = 0; i < rows.length; i++) {
+            activity.findViewById(R.id.crown_button).performClick();
+            ProgressDialog progress = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(progress.isShowing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(progress.isShowing());
+
+            AlertDialog premium = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Upgrade to Premium", shadowOf(premium).getTitle().toString());
+            shadowOf(premium).getView().findViewById(rows[i]).performClick();
+            assertEquals("launch flow for com.daltevo.android." + plans[i], last(ShadowLog.getLogsForTag("BillingClient")));
+            assertEquals("launch flow: 3", last(ShadowLog.getLogsForTag("mytag")));
+            assertFalse(premium.isShowing());
+        }
+        assertFalse(activity.isPremium());
+    }
+
+    @Test
+    public void planMissingFromAnswerIsNotAvailable() {
+        ProgressDialog progress = ProgressDialog.show(activity, null, "");
+        activity.billingClient.a(Collections.singletonList("com.daltevo.android.monthly"),
+                new SubscriptionsLoadedListener(activity, progress));
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog premium = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(premium).getView().findViewById(R.id.annual_layout).performClick();
+        assertEquals("Subscription currently not available", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowLog.getLogsForTag("BillingClient").isEmpty());
+        assertFalse(premium.isShowing());
+    }
+
+    @Test
+    public void nullListShowsNoDialog() {
+        ProgressDialog progress = ProgressDialog.show(activity, null, "");
+        new SubscriptionsLoadedListener(activity, progress).a(0, null);
+        assertEquals("No subscription packages available", ShadowToast.getTextOfLatestToast());
+        assertFalse(progress.isShowing());
+        assertSame(progress, ShadowAlertDialog.getLatestAlertDialog());
+    }
+}

@@ -1,0 +1,69 @@
+package com.daltevo.android.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.widget.ListView;
+
+import com.daltevo.android.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerChoiceTest {
+
+    private AppHost host;
+    private MainActivity activity;
+
+    @Before
+    public void openMainScreen() throws Exception {
+        host = new AppHost();
+        activity = host.openMainScreen();
+    }
+
+    @After
+    public void stopHost() {
+        host.stop();
+    }
+
+    private AlertDialog tapServer(int position) {
+        activity.detailsLayout.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ListView list = (ListView) shadowOf(dialog).getView();
+        assertEquals(activity.servers.get(position).getName(), list.getAdapter().getItem(position));
+        list.performItemClick(null, position, position);
+        return dialog;
+    }
+
+    @Test
+    public void freeServerIsSelectedAndPremiumServerAsksForPurchase() {
+        AlertDialog dialog = tapServer(0);
+        assertEquals("de-free-1", activity.selectedServer.getName());
+        assertEquals("de-free-1", activity.countryText.getText().toString());
+        assertEquals(R.drawable.de, shadowOf(activity.flagImage.getDrawable()).getCreatedFromResId());
+        assertFalse(dialog.isShowing());
+
+        dialog = tapServer(2);
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
+        assertTrue(dialog.isShowing());
+        assertEquals("de-free-1", activity.selectedServer.getName());
+    }
+
+    @Test
+    public void premiumServerIsSelectedOnceSubscribed() {
+        activity.billingClient.a("com.daltevo.android.monthly");
+        AlertDialog dialog = tapServer(2);
+        assertEquals("jp-premium-1", activity.selectedServer.getName());
+        assertEquals(R.drawable.jp, shadowOf(activity.flagImage.getDrawable()).getCreatedFromResId());
+        assertFalse(dialog.isShowing());
+    }
+}

@@ -12,11 +12,7 @@ import android.os.Looper;
 
 import com.daltevo.android.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -24,25 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Collections;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-public class PurchaseTest {
+public class PurchaseTest extends MainScreenCase {
 
-    private AppHost host;
-    private MainActivity activity;
-
-    @Before
-    public void openMainScreen() throws Exception {
-        host = new AppHost();
-        activity = host.openMainScreen();
-    }
-
-    @After
-    public void stopHost() {
-        host.stop();
-    }
-
-    private static <T> T last(List<ShadowLog.LogItem> logs) {
-        return (T) logs.get(logs.size() - 1).msg;
+    private static String last(List<ShadowLog.LogItem> logs) {
+        return logs.get(logs.size() - 1).msg;
     }
 
     @Test

@@ -11,29 +11,10 @@ import android.widget.ListView;
 
 import com.daltevo.android.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-@RunWith(RobolectricTestRunner.class)
-public class ServerChoiceTest {
-
-    private AppHost host;
-    private MainActivity activity;
-
-    @Before
-    public void openMainScreen() throws Exception {
-        host = new AppHost();
-        activity = host.openMainScreen();
-    }
-
-    @After
-    public void stopHost() {
-        host.stop();
-    }
+public class ServerChoiceTest extends MainScreenCase {
 
     private AlertDialog tapServer(int position) {
         activity.detailsLayout.performClick();

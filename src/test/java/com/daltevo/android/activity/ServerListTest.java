@@ -12,12 +12,14 @@ import com.daltevo.android.R;
 import com.daltevo.android.database.ServerDatabase;
 import com.daltevo.android.model.Server;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.nio.charset.StandardCharsets;
@@ -41,7 +43,8 @@ public class ServerListTest {
     }
 
     @Test
-    public void downloadsCachesAndPicksServer() {
+    public void downloadsCachesAndPicksServer() throws Exception {
+        new ServerDatabase(RuntimeEnvironment.getApplication()).insertServer(new JSONObject("{\"HostName\": \"stale\"}"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.downloading_csv_text), activity.commentsText.getText().toString());
@@ -53,7 +56,7 @@ public class ServerListTest {
         assertEquals(View.GONE, activity.progressBar.getVisibility());
         assertEquals("banner loaded", ShadowLog.getLogsForTag("Ads").get(0).msg);
 
-        // Priority first, then country name within a priority.
+        // Only the answer's servers: priority first, then country name within a priority.
         List<String> names = new ArrayList<>();
         for (Server server : new ServerDatabase(activity).getServers()) {
             names.add(server.getName());

@@ -15,30 +15,11 @@ import android.view.View;
 
 import com.daltevo.android.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
 
-@RunWith(RobolectricTestRunner.class)
-public class VpnTest {
-
-    private AppHost host;
-    private MainActivity activity;
-
-    @Before
-    public void openMainScreen() throws Exception {
-        host = new AppHost();
-        activity = host.openMainScreen();
-    }
-
-    @After
-    public void stopHost() {
-        host.stop();
-    }
+public class VpnTest extends MainScreenCase {
 
     /** Taps the connect button; the VPN permission request, when one is made, gets the result. */
     private void tapConnect(int permissionResult) {

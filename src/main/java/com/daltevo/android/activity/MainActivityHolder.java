@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The connect button's listener: connected, the interstitial's close asks whether to disconnect;
- * not connected, it starts connecting.
+ * not connected, it starts connecting to the selected server, if the list gave one.
  */
 class MainActivityHolder implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ class MainActivityHolder implements View.OnClickListener {
         if (activity.connecting) {
             activity.interstitialAd.a(new DisconnectDialogAdListener(this));
             activity.interstitialAd.c();
-        } else {
+        } else if (activity.selectedServer != null) {
             activity.connectingProgress.setVisibility(View.VISIBLE);
             activity.handler.post(new MainActivityRefreshRunnable(activity));
         }

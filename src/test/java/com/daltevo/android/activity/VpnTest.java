@@ -83,6 +83,15 @@ public class VpnTest extends MainScreenCase {
     }
 
     @Test
+    public void emptyServerListConnectsNothing() {
+        host.body = "[]".getBytes();
+        activity = host.openMainScreen();
+        tapConnect();
+        assertNull(host.vpn.c());
+        assertEquals(View.GONE, activity.connectingProgress.getVisibility());
+    }
+
+    @Test
     public void refusedPermissionConnectsNothing() {
         tapConnect(Activity.RESULT_CANCELED);
         assertNull(host.vpn.c());

@@ -2,11 +2,11 @@ package com.daltevo.android.activity;
 
 import android.view.View;
 
-class ConnectButtonClickListener implements View.OnClickListener {
+class PremiumButtonClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    ConnectButtonClickListener(MainActivity activity) {
+    PremiumButtonClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -14,6 +14,6 @@ class CancelDisconnectDialogListener implements DialogInterface.OnClickListener 
      * Cancel leaves the VPN running and only requests a new native ad.
      */
     public void onClick(DialogInterface dialog, int which) {
-        parent.holder.activity.loadNativeAd();
+        parent.clickListener.activity.loadNativeAd();
     }
 }

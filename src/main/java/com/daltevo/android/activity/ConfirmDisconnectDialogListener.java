@@ -12,7 +12,7 @@ class ConfirmDisconnectDialogListener implements DialogInterface.OnClickListener
 
     public void onClick(DialogInterface dialog, int which) {
         // Stops the VPN first, then requests a new native ad.
-        parent.holder.activity.stopVpn();
-        parent.holder.activity.loadNativeAd();
+        parent.clickListener.activity.stopVpn();
+        parent.clickListener.activity.loadNativeAd();
     }
 }

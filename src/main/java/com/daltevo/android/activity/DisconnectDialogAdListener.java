@@ -8,22 +8,22 @@ import com.daltevo.android.R;
 
 class DisconnectDialogAdListener extends com.google.android.gms.ads.b_2 {
 
-    final MainActivityHolder holder;
+    final ConnectButtonClickListener clickListener;
 
-    DisconnectDialogAdListener(MainActivityHolder holder) {
-        this.holder = holder;
+    DisconnectDialogAdListener(ConnectButtonClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     @Override
     public void a() {
         super.a();
-        n.a_2 builder = new n.a_2(holder.activity);
+        n.a_2 builder = new n.a_2(clickListener.activity);
         builder.a(false);
         // A loaded native ad is placed inside the dialog; without one, the question is shown as
         // plain text.
-        if (holder.activity.nativeAd != null) {
-            final View view = View.inflate(holder.activity, R.layout.dialog_medium_banner_layout, null);
-            holder.activity.inflateNativeAd(view);
+        if (clickListener.activity.nativeAd != null) {
+            final View view = View.inflate(clickListener.activity, R.layout.dialog_medium_banner_layout, null);
+            clickListener.activity.inflateNativeAd(view);
             builder.b("Do you want to disconnect?");
             builder.b(view);
         } else {
@@ -34,6 +34,6 @@ class DisconnectDialogAdListener extends com.google.android.gms.ads.b_2 {
         builder.a("Cancel", new CancelDisconnectDialogListener(this));
         builder.c();
         // loadInterstitialAd runs after the dialog is built, every time a() fires.
-        holder.activity.loadInterstitialAd();
+        clickListener.activity.loadInterstitialAd();
     }
 }

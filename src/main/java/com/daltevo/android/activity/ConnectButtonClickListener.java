@@ -6,11 +6,11 @@ import android.view.View;
  * The connect button's listener: connected, the interstitial's close asks whether to disconnect;
  * not connected, it starts connecting to the selected server, if the list gave one.
  */
-class MainActivityHolder implements View.OnClickListener {
+class ConnectButtonClickListener implements View.OnClickListener {
 
     final MainActivity activity;
 
-    MainActivityHolder(MainActivity activity) {
+    ConnectButtonClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -21,7 +21,7 @@ class ConnectButtonClickListener implements View.OnClickListener {
             activity.interstitialAd.c();
         } else if (activity.selectedServer != null) {
             activity.connectingProgress.setVisibility(View.VISIBLE);
-            activity.handler.post(new MainActivityRefreshRunnable(activity));
+            activity.handler.post(new RequestVpnPermissionRunnable(activity));
         }
     }
 }

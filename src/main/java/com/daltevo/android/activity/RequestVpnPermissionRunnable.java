@@ -3,11 +3,11 @@ package com.daltevo.android.activity;
 /**
  * Running this task calls requestVpnPermission on the owning MainActivity.
  */
-class MainActivityRefreshRunnable implements Runnable {
+class RequestVpnPermissionRunnable implements Runnable {
 
     final MainActivity activity;
 
-    MainActivityRefreshRunnable(MainActivity activity) {
+    RequestVpnPermissionRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -3,11 +3,11 @@ package com.daltevo.android.activity;
 /**
  * Posted task that runs the server download again on its MainActivity.
  */
-class MainActivityRunnable implements Runnable {
+class DownloadServersRunnable implements Runnable {
 
     final MainActivity activity;
 
-    MainActivityRunnable(MainActivity activity) {
+    DownloadServersRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

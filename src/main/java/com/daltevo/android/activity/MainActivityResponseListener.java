@@ -26,10 +26,10 @@ class MainActivityResponseListener implements c.c.e.p {
     }
 
     /**
-     * The raw response is logged and passed to findStateIndex unchanged.
+     * The raw response is logged and passed to saveServers unchanged.
      */
     public void a(String response) {
         Log.i("mytag", "response: " + response);
-        activity.findStateIndex(response);
+        activity.saveServers(response);
     }
 }

@@ -27,7 +27,7 @@ public abstract class VpnBaseActivity extends androidx.appcompat.app.o {
     private DrawerLayout drawerLayout;
     private Toolbar toolbar;
     public static Server serverStore;
-    Map<String, String> settings;
+    Map<String, String> countryNames;
     boolean initialized = false;
 
     protected boolean hasToolbar() {
@@ -83,6 +83,6 @@ public abstract class VpnBaseActivity extends androidx.appcompat.app.o {
         // Display size is captured once per setContentView call.
         screenWidth = displaymetrics.widthPixels;
         screenHeight = displaymetrics.heightPixels;
-        settings = CountryNames.getCountries();
+        countryNames = CountryNames.getCountries();
     }
 }

@@ -23,7 +23,7 @@ class VpnServiceConnection implements ServiceConnection {
         MainActivity.vpnService = ((OpenVPNService.a_2) service).a();
     }
 
-    public void onServiceDisconnected(ComponentName arg0) {
+    public void onServiceDisconnected(ComponentName className) {
         MainActivity.vpnService = null;
     }
 }

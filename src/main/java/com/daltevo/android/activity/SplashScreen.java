@@ -19,8 +19,7 @@ public class SplashScreen extends androidx.appcompat.app.o {
      * here.
      */
     public void launchMainActivity() {
-        Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, MainActivity.class));
         new SplashThread(this).start();
     }
 
@@ -32,19 +31,16 @@ public class SplashScreen extends androidx.appcompat.app.o {
         ImageView imageview = findViewById(R.id.imageView);
         Animation animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade);
         imageview.startAnimation(animation);
-        adView = (AdView) findViewById(R.id.admob_adview2);
-        com.google.android.gms.ads.d_2 adRequest = new com.google.android.gms.ads.d_2.a_2().a();
-        adView.a(adRequest);
+        adView = findViewById(R.id.admob_adview2);
+        adView.a(new com.google.android.gms.ads.d_2.a_2().a());
         Button startButton = findViewById(R.id.button23);
         startButton.setOnClickListener(new StartButtonClickListener(this));
         // Hidden rather than gone, so the layout keeps its space and the button cannot be tapped
         // until the delayed runnable reveals it.
         startButton.setVisibility(View.INVISIBLE);
-        // The start button is shown after a short delay
-        Runnable r = new ShowStartButtonRunnable(this, startButton);
-        // 4000 ms, so the button appears four seconds after onCreate; posting on the view runs the
+        // The start button is shown four seconds after onCreate; posting on the view runs the
         // runnable on the UI thread.
-        startButton.postDelayed(r, 4000);
+        startButton.postDelayed(new ShowStartButtonRunnable(this, startButton), 4000);
     }
 
 }

@@ -67,11 +67,11 @@ public class PemWriter extends BufferedWriter
         {
             // Unchecked cast: any non-PemHeader element in the list throws ClassCastException
             // here.
-            for (PemHeader o : (List<PemHeader>) obj.getHeaders())
+            for (PemHeader header : (List<PemHeader>) obj.getHeaders())
             {
-                write(o.getName());
+                write(header.getName());
                 write(": ");
-                write(o.getValue());
+                write(header.getValue());
                 newLine();
             }
             newLine();

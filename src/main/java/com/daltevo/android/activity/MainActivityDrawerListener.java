@@ -7,7 +7,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 /**
  * Drawer callbacks for MainActivity; both overridden handlers leave the state unchanged.
  */
-class MainActivityDrawerListener extends DrawerLayout.f_2 {
+class MainActivityDrawerListener extends DrawerLayout.SimpleDrawerListener {
 
     final MainActivity activity;
 
@@ -15,9 +15,9 @@ class MainActivityDrawerListener extends DrawerLayout.f_2 {
         this.activity = activity;
     }
 
-    public void a(View view) {
+    public void onDrawerOpened(View view) {
     }
 
-    public void b(View view) {
+    public void onDrawerClosed(View view) {
     }
 }

@@ -3,14 +3,14 @@ package com.daltevo.android.activity;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 
 class ServerItemClickListener implements AdapterView.OnItemClickListener {
 
     final MainActivity activity;
-    final n dialog;
+    final AlertDialog dialog;
 
-    ServerItemClickListener(MainActivity activity, n dialog) {
+    ServerItemClickListener(MainActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -8,10 +8,12 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.daltevo.android.R;
 import com.google.android.gms.ads.AdView;
 
-public class SplashScreen extends androidx.appcompat.app.o {
+public class SplashScreen extends AppCompatActivity {
     AdView adView;
 
     /**

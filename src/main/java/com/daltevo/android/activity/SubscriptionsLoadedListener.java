@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 
 import com.daltevo.android.R;
 import com.android.billingclient.api.w;
@@ -43,11 +43,11 @@ class SubscriptionsLoadedListener implements z {
             Toast.makeText(activity, "No subscription packages available", Toast.LENGTH_SHORT).show();
         } else {
             final View view = View.inflate(activity, R.layout.dialog_premium_layout, null);
-            n.a_2 builder = new n.a_2(activity);
-            builder.b("Upgrade to Premium");
-            builder.b(view);
-            builder.a(R.drawable.crown);
-            final n dialog = builder.a();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle("Upgrade to Premium");
+            builder.setView(view);
+            builder.setIcon(R.drawable.crown);
+            final AlertDialog dialog = builder.create();
             LinearLayout monthlyLayout = view.findViewById(R.id.monthly_layout);
             LinearLayout sixmonthsLayout = view.findViewById(R.id.threemonth_layout);
             LinearLayout yearlyLayout = view.findViewById(R.id.annual_layout);

@@ -4,6 +4,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -19,7 +20,7 @@ import java.util.Map;
  * Base for screens that wrap their own layout in a shared drawer and toolbar; subclasses override
  * hasToolbar or isHomeEnabled to opt out.
  */
-public abstract class VpnBaseActivity extends androidx.appcompat.app.o {
+public abstract class VpnBaseActivity extends AppCompatActivity {
 
     int screenWidth;
     int screenHeight;
@@ -67,13 +68,13 @@ public abstract class VpnBaseActivity extends androidx.appcompat.app.o {
         // content.
         toolbar = findViewById(R.id.toolbar);
         if (hasToolbar()) {
-            a(toolbar);
+            setSupportActionBar(toolbar);
         } else {
             toolbar.setVisibility(View.GONE);
         }
-        if (isHomeEnabled() && l() != null) {
-            l().d(true);
-            l().e(true);
+        if (isHomeEnabled() && getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
         // The field is static, so every setContentView call replaces the loader shared by all
         // activities.

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AlertDialog;
 
 import com.android.billingclient.api.t;
 import com.android.billingclient.api.w;
@@ -18,9 +18,9 @@ class YearlyPurchaseClickListener implements View.OnClickListener {
 
     final SubscriptionsLoadedListener parent;
     final List skuDetails;
-    final n dialog;
+    final AlertDialog dialog;
 
-    YearlyPurchaseClickListener(SubscriptionsLoadedListener parent, List skuDetails, n dialog) {
+    YearlyPurchaseClickListener(SubscriptionsLoadedListener parent, List skuDetails, AlertDialog dialog) {
         this.parent = parent;
         this.skuDetails = skuDetails;
         this.dialog = dialog;

@@ -6,14 +6,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.daltevo.android.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,14 +34,14 @@ public class PurchaseTest extends MainScreenCase {
         String[] plans = {"monthly", "sixmonthly", "yearly"};
         for (int i = 0; i < rows.length; i++) {
             activity.findViewById(R.id.crown_button).performClick();
-            ProgressDialog progress = (ProgressDialog) ShadowAlertDialog.getLatestAlertDialog();
+            ProgressDialog progress = (ProgressDialog) ShadowDialog.getLatestDialog();
             assertTrue(progress.isShowing());
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(progress.isShowing());
 
-            AlertDialog premium = ShadowAlertDialog.getLatestAlertDialog();
-            assertEquals("Upgrade to Premium", shadowOf(premium).getTitle().toString());
-            shadowOf(premium).getView().findViewById(rows[i]).performClick();
+            AlertDialog premium = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Upgrade to Premium", ((TextView) premium.findViewById(R.id.alertTitle)).getText().toString());
+            premium.findViewById(rows[i]).performClick();
             assertEquals("launch flow for com.daltevo.android." + plans[i], last(ShadowLog.getLogsForTag("BillingClient")));
             assertEquals("launch flow: 3", last(ShadowLog.getLogsForTag("mytag")));
             assertFalse(premium.isShowing());
@@ -53,8 +55,8 @@ public class PurchaseTest extends MainScreenCase {
         activity.billingClient.a(Collections.singletonList("com.daltevo.android.monthly"),
                 new SubscriptionsLoadedListener(activity, progress));
         shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog premium = ShadowAlertDialog.getLatestAlertDialog();
-        shadowOf(premium).getView().findViewById(R.id.annual_layout).performClick();
+        AlertDialog premium = (AlertDialog) ShadowDialog.getLatestDialog();
+        premium.findViewById(R.id.annual_layout).performClick();
         assertEquals("Subscription currently not available", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowLog.getLogsForTag("BillingClient").isEmpty());
         assertFalse(premium.isShowing());
@@ -66,6 +68,6 @@ public class PurchaseTest extends MainScreenCase {
         new SubscriptionsLoadedListener(activity, progress).a(0, null);
         assertEquals("No subscription packages available", ShadowToast.getTextOfLatestToast());
         assertFalse(progress.isShowing());
-        assertSame(progress, ShadowAlertDialog.getLatestAlertDialog());
+        assertSame(progress, ShadowDialog.getLatestDialog());
     }
 }

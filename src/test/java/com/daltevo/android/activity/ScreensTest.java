@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+
+import androidx.appcompat.app.ActionBar;
 
 import com.daltevo.android.R;
 import com.daltevo.android.util.PauseTracker;
@@ -60,9 +61,9 @@ public class ScreensTest {
             PauseTracker.paused = false;
             controller.pause();
             assertTrue(PauseTracker.paused);
-            assertEquals(0, main.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+            assertEquals(0, main.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
             AboutUs aboutUs = controller.get();
-            assertEquals(ActionBar.DISPLAY_HOME_AS_UP, aboutUs.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
+            assertEquals(ActionBar.DISPLAY_HOME_AS_UP, aboutUs.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
             assertEquals(MainActivity.class.getName(), aboutUs.getParentActivityIntent().getComponent().getClassName());
         } finally {
             host.stop();

@@ -5,21 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.view.ViewGroup;
 import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.daltevo.android.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 public class ServerChoiceTest extends MainScreenCase {
 
     private AlertDialog tapServer(int position) {
         activity.detailsLayout.performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ListView list = (ListView) shadowOf(dialog).getView();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = (ListView) ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0);
         assertEquals(activity.servers.get(position).getName(), list.getAdapter().getItem(position));
         list.performItemClick(null, position, position);
         return dialog;
@@ -34,7 +36,7 @@ public class ServerChoiceTest extends MainScreenCase {
         assertFalse(dialog.isShowing());
 
         dialog = tapServer(2);
-        assertTrue(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertTrue(dialog.isShowing());
         assertEquals("de-free-1", activity.selectedServer.getName());
     }

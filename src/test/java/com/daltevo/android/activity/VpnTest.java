@@ -8,16 +8,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.daltevo.android.R;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 public class VpnTest extends MainScreenCase {
 
@@ -43,7 +45,7 @@ public class VpnTest extends MainScreenCase {
     /** Taps the connect button while connected; the interstitial's close opens the question. */
     private AlertDialog askToDisconnect() {
         tapConnect();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
     }
@@ -57,7 +59,7 @@ public class VpnTest extends MainScreenCase {
         assertEquals(R.drawable.ic_btn_disconnect, connectIcon());
 
         AlertDialog dialog = askToDisconnect();
-        assertNotNull(shadowOf(dialog).getView().findViewById(R.id.native_ad_view));
+        assertNotNull(dialog.findViewById(R.id.native_ad_view));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(host.vpn.c());
@@ -74,7 +76,7 @@ public class VpnTest extends MainScreenCase {
         tapConnect();
         activity.nativeAd = null;
         AlertDialog dialog = askToDisconnect();
-        assertEquals("Do you want to disconnect?", shadowOf(dialog).getMessage().toString());
+        assertEquals("Do you want to disconnect?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.connecting);
